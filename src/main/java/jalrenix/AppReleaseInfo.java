@@ -95,16 +95,13 @@ public class AppReleaseInfo extends ReleaseInfo{
 		// With no arguments, or with any first argument other than "-t", showInfo is used. Only
 		// "-t" selects showText, and any further arguments are ignored.
 		if (0==args.length) {
-			JReleaseInfoViewer reli = new JReleaseInfoViewer(AppReleaseInfo.class);
-			reli.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 		else if (args[0].equals("-t")) {
-			JReleaseInfoViewer reli = new JReleaseInfoViewer(AppReleaseInfo.class);
-			reli.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 		else {
-			JReleaseInfoViewer reli = new JReleaseInfoViewer(AppReleaseInfo.class);
-			reli.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 	}
 
